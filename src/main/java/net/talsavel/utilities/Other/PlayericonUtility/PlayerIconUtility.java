@@ -1,0 +1,8 @@
+package net.talsavel.utilities.Other.PlayericonUtility;
+
+public class PlayerIconUtility {
+
+    public static int getDefaultIconWidth() {
+        return 4;
+    }
+}
