@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityRenderer: runs the mixin as Mixin would, and is the start.
+// Stands in for Minecraft's EntityRenderer: calls the mixin, and is the start.
 package net.minecraft;
 
 import net.talsavel.mixin.EntityRendererMixin;
