@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_897.class)
 public abstract class EntityRendererMixin<T extends class_1297> {
 
-    @Inject(method = "renderLabelIfPresent", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_4587;method_22909()V"), cancellable = false)
+    @Inject(method = "renderLabelIfPresent", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_4587;method_22909()V"))
     private void renderIconAfterName(T entity, class_2561 text, class_4587 matrices, class_4597 vertexConsumers, int light, CallbackInfo ci) {
         try {
             if (!(entity instanceof class_1657 player)) {
